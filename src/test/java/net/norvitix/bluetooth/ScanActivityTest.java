@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +157,12 @@ public class ScanActivityTest {
   }
 
   @Test
-  public void bluetoothOffOrPermissionRefusedGivesNoScan() {
+  public void noBluetoothOrOffOrPermissionRefusedGivesNoScan() {
+    ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+    Robolectric.setupActivity(ScanActivity.class);
+    assertEquals(app.getString(R.string.unsupported_bluetooth), ShadowToast.getTextOfLatestToast());
+    ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+
     shadowOf(bluetooth).setEnabled(false);
     ScanActivity off = Robolectric.setupActivity(ScanActivity.class);
     assertEquals(app.getString(R.string.not_open_bluetooth), ShadowToast.getTextOfLatestToast());
