@@ -100,6 +100,6 @@ public final class RecyclerviewBinding implements ViewBinding {
 
     // Any root that is not a RecyclerView fails this cast with ClassCastException.
     final RecyclerView recyclerView = (RecyclerView) rootView;
-    return new RecyclerviewBinding((RecyclerView) rootView, recyclerView);
+    return new RecyclerviewBinding(recyclerView, recyclerView);
   }
 }

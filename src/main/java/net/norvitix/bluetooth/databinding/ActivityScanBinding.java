@@ -135,7 +135,7 @@ public final class ActivityScanBinding implements ViewBinding {
       }
 
       // linear and the root argument are the same object, so getRoot() returns linear.
-      return new ActivityScanBinding((RelativeLayout) rootView, fabAdd, layNoEquipment, linear,
+      return new ActivityScanBinding(linear, fabAdd, layNoEquipment, linear,
           progressBar, scrollView, toolbar, toolbarLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

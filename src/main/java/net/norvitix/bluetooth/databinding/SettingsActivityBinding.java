@@ -141,7 +141,7 @@ public final class SettingsActivityBinding implements ViewBinding {
    */
   @NonNull 
   public static SettingsActivityBinding inflate(@NonNull final LayoutInflater inflater) {
-    return inflate(inflater, (ViewGroup) null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
